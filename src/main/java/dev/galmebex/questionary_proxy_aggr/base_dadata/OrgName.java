@@ -561,7 +561,6 @@ public class OrgName implements TBase<OrgName, OrgName._Fields>, Serializable, C
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

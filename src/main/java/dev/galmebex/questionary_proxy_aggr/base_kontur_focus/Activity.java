@@ -447,7 +447,6 @@ public class Activity implements TBase<Activity, Activity._Fields>, Serializable
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -558,7 +558,6 @@ public class RegBody implements TBase<RegBody, RegBody._Fields>, Serializable, C
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

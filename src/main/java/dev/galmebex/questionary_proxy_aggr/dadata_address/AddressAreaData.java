@@ -656,13 +656,11 @@ private static final _Fields optionals[] = {_Fields.AREA_FIAS_ID,_Fields.AREA_KL
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         // Returns the constants in declaration order, which is the same as id order 1 to 6.
         return _Fields.values();
     }
 
-    @Override
     public Map<_Fields, FieldMetaData> getFieldMetaData() {
         return metaDataMap;
     }

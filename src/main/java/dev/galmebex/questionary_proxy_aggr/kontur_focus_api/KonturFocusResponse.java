@@ -357,7 +357,6 @@ public class KonturFocusResponse extends TUnion<KonturFocusResponse, KonturFocus
         return _Fields.findByThriftIdOrThrow(id);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

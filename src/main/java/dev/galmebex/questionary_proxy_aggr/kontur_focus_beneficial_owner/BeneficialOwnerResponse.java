@@ -647,7 +647,6 @@ public class BeneficialOwnerResponse implements org.apache.thrift.TBase<Benefici
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

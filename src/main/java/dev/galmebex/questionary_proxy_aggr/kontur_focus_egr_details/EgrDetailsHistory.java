@@ -684,7 +684,6 @@ public class EgrDetailsHistory implements org.apache.thrift.TBase<EgrDetailsHist
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -1035,7 +1035,6 @@ public class EgrDetailsIndividualEntity implements org.apache.thrift.TBase<EgrDe
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -576,7 +576,6 @@ public class ShareHolders implements TBase<ShareHolders, ShareHolders._Fields>, 
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

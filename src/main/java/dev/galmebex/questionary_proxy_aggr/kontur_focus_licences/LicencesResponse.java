@@ -528,7 +528,6 @@ public class LicencesResponse implements TBase<LicencesResponse, LicencesRespons
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -789,7 +789,6 @@ public class ReqHistory implements TBase<ReqHistory, ReqHistory._Fields>, java.i
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

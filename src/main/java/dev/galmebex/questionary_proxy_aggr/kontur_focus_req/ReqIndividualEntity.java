@@ -1019,7 +1019,6 @@ public class ReqIndividualEntity implements org.apache.thrift.TBase<ReqIndividua
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

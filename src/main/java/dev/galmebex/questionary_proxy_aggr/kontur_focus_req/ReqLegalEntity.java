@@ -1568,7 +1568,6 @@ public class ReqLegalEntity implements org.apache.thrift.TBase<ReqLegalEntity, R
     }
 
     // values() returns a new array on every call, in id order, so callers may change it.
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

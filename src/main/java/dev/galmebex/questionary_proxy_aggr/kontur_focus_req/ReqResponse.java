@@ -645,7 +645,6 @@ public class ReqResponse implements TBase<ReqResponse, ReqResponse._Fields>, jav
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -1,0 +1,803 @@
+package dev.galmebex.questionary_proxy_aggr.base_kontur_focus;
+
+@SuppressWarnings({"cast", "rawtypes", "serial", "unchecked", "unused"})
+public class FounderFL implements org.apache.thrift.TBase<FounderFL, FounderFL._Fields>, java.io.Serializable, Cloneable, Comparable<FounderFL> {
+  private static final org.apache.thrift.protocol.TStruct STRUCT_DESC = new org.apache.thrift.protocol.TStruct("FounderFL");
+
+  private static final org.apache.thrift.protocol.TField FIO_FIELD_DESC = new org.apache.thrift.protocol.TField("fio", org.apache.thrift.protocol.TType.STRING, (short)1);
+  private static final org.apache.thrift.protocol.TField INNFL_FIELD_DESC = new org.apache.thrift.protocol.TField("innfl", org.apache.thrift.protocol.TType.STRING, (short)2);
+  private static final org.apache.thrift.protocol.TField SHARE_SUM_FIELD_DESC = new org.apache.thrift.protocol.TField("share_sum", org.apache.thrift.protocol.TType.DOUBLE, (short)3);
+  private static final org.apache.thrift.protocol.TField SHARE_PERCENTAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("share_percentage", org.apache.thrift.protocol.TType.DOUBLE, (short)4);
+  private static final org.apache.thrift.protocol.TField DATE_FIELD_DESC = new org.apache.thrift.protocol.TField("date", org.apache.thrift.protocol.TType.STRING, (short)5);
+
+  private static final org.apache.thrift.scheme.SchemeFactory STANDARD_SCHEME_FACTORY = new FounderFLStandardSchemeFactory();
+  private static final org.apache.thrift.scheme.SchemeFactory TUPLE_SCHEME_FACTORY = new FounderFLTupleSchemeFactory();
+
+  public @org.apache.thrift.annotation.Nullable java.lang.String fio; // optional
+  public @org.apache.thrift.annotation.Nullable java.lang.String innfl; // optional
+  public double share_sum; // optional
+  public double share_percentage; // optional
+  public @org.apache.thrift.annotation.Nullable java.lang.String date; // optional
+
+  /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
+    FIO((short)1, "fio"),
+    INNFL((short)2, "innfl"),
+    SHARE_SUM((short)3, "share_sum"),
+    SHARE_PERCENTAGE((short)4, "share_percentage"),
+    DATE((short)5, "date");
+
+    private static final java.util.Map<java.lang.String, _Fields> byName = new java.util.HashMap<java.lang.String, _Fields>();
+
+    static {
+      for (_Fields field : java.util.EnumSet.allOf(_Fields.class)) {
+        byName.put(field.getFieldName(), field);
+      }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, or null if its not found.
+     */
+    @org.apache.thrift.annotation.Nullable
+    public static _Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 1: // FIO
+          return FIO;
+        case 2: // INNFL
+          return INNFL;
+        case 3: // SHARE_SUM
+          return SHARE_SUM;
+        case 4: // SHARE_PERCENTAGE
+          return SHARE_PERCENTAGE;
+        case 5: // DATE
+          return DATE;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static _Fields findByThriftIdOrThrow(int fieldId) {
+      _Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new java.lang.IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the _Fields constant that matches name, or null if its not found.
+     */
+    @org.apache.thrift.annotation.Nullable
+    public static _Fields findByName(java.lang.String name) {
+      return byName.get(name);
+    }
+
+    private final short _thriftId;
+    private final java.lang.String _fieldName;
+
+    _Fields(short thriftId, java.lang.String fieldName) {
+      _thriftId = thriftId;
+      _fieldName = fieldName;
+    }
+
+    @Override
+    public short getThriftFieldId() {
+      return _thriftId;
+    }
+
+    @Override
+    public java.lang.String getFieldName() {
+      return _fieldName;
+    }
+  }
+
+  // isset id assignments
+  private static final int __SHARE_SUM_ISSET_ID = 0;
+  private static final int __SHARE_PERCENTAGE_ISSET_ID = 1;
+  private byte __isset_bitfield = 0;
+  private static final _Fields optionals[] = {_Fields.FIO,_Fields.INNFL,_Fields.SHARE_SUM,_Fields.SHARE_PERCENTAGE,_Fields.DATE};
+  public static final java.util.Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
+  static {
+    java.util.Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new java.util.EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.FIO, new org.apache.thrift.meta_data.FieldMetaData("fio", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
+    tmpMap.put(_Fields.INNFL, new org.apache.thrift.meta_data.FieldMetaData("innfl", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
+    tmpMap.put(_Fields.SHARE_SUM, new org.apache.thrift.meta_data.FieldMetaData("share_sum", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.DOUBLE)));
+    tmpMap.put(_Fields.SHARE_PERCENTAGE, new org.apache.thrift.meta_data.FieldMetaData("share_percentage", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.DOUBLE)));
+    tmpMap.put(_Fields.DATE, new org.apache.thrift.meta_data.FieldMetaData("date", org.apache.thrift.TFieldRequirementType.OPTIONAL, 
+        new org.apache.thrift.meta_data.FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
+    metaDataMap = java.util.Collections.unmodifiableMap(tmpMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(FounderFL.class, metaDataMap);
+  }
+
+  public FounderFL() {
+  }
+
+  /**
+   * Performs a deep copy on <i>other</i>.
+   */
+  public FounderFL(FounderFL other) {
+    __isset_bitfield = other.__isset_bitfield;
+    if (other.isSetFio()) {
+      this.fio = other.fio;
+    }
+    if (other.isSetInnfl()) {
+      this.innfl = other.innfl;
+    }
+    this.share_sum = other.share_sum;
+    this.share_percentage = other.share_percentage;
+    if (other.isSetDate()) {
+      this.date = other.date;
+    }
+  }
+
+  @Override
+  public FounderFL deepCopy() {
+    return new FounderFL(this);
+  }
+
+  @Override
+  public void clear() {
+    this.fio = null;
+    this.innfl = null;
+    setShareSumIsSet(false);
+    this.share_sum = 0.0;
+    setSharePercentageIsSet(false);
+    this.share_percentage = 0.0;
+    this.date = null;
+  }
+
+  @org.apache.thrift.annotation.Nullable
+  public java.lang.String getFio() {
+    return this.fio;
+  }
+
+  public FounderFL setFio(@org.apache.thrift.annotation.Nullable java.lang.String fio) {
+    this.fio = fio;
+    return this;
+  }
+
+  public void unsetFio() {
+    this.fio = null;
+  }
+
+  /** Returns true if field fio is set (has been assigned a value) and false otherwise */
+  public boolean isSetFio() {
+    return this.fio != null;
+  }
+
+  public void setFioIsSet(boolean value) {
+    if (!value) {
+      this.fio = null;
+    }
+  }
+
+  @org.apache.thrift.annotation.Nullable
+  public java.lang.String getInnfl() {
+    return this.innfl;
+  }
+
+  public FounderFL setInnfl(@org.apache.thrift.annotation.Nullable java.lang.String innfl) {
+    this.innfl = innfl;
+    return this;
+  }
+
+  public void unsetInnfl() {
+    this.innfl = null;
+  }
+
+  /** Returns true if field innfl is set (has been assigned a value) and false otherwise */
+  public boolean isSetInnfl() {
+    return this.innfl != null;
+  }
+
+  public void setInnflIsSet(boolean value) {
+    if (!value) {
+      this.innfl = null;
+    }
+  }
+
+  public double getShareSum() {
+    return this.share_sum;
+  }
+
+  public FounderFL setShareSum(double share_sum) {
+    this.share_sum = share_sum;
+    setShareSumIsSet(true);
+    return this;
+  }
+
+  public void unsetShareSum() {
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __SHARE_SUM_ISSET_ID);
+  }
+
+  /** Returns true if field share_sum is set (has been assigned a value) and false otherwise */
+  public boolean isSetShareSum() {
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __SHARE_SUM_ISSET_ID);
+  }
+
+  public void setShareSumIsSet(boolean value) {
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __SHARE_SUM_ISSET_ID, value);
+  }
+
+  public double getSharePercentage() {
+    return this.share_percentage;
+  }
+
+  public FounderFL setSharePercentage(double share_percentage) {
+    this.share_percentage = share_percentage;
+    setSharePercentageIsSet(true);
+    return this;
+  }
+
+  public void unsetSharePercentage() {
+    __isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __SHARE_PERCENTAGE_ISSET_ID);
+  }
+
+  /** Returns true if field share_percentage is set (has been assigned a value) and false otherwise */
+  public boolean isSetSharePercentage() {
+    return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __SHARE_PERCENTAGE_ISSET_ID);
+  }
+
+  public void setSharePercentageIsSet(boolean value) {
+    __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __SHARE_PERCENTAGE_ISSET_ID, value);
+  }
+
+  @org.apache.thrift.annotation.Nullable
+  public java.lang.String getDate() {
+    return this.date;
+  }
+
+  public FounderFL setDate(@org.apache.thrift.annotation.Nullable java.lang.String date) {
+    this.date = date;
+    return this;
+  }
+
+  public void unsetDate() {
+    this.date = null;
+  }
+
+  /** Returns true if field date is set (has been assigned a value) and false otherwise */
+  public boolean isSetDate() {
+    return this.date != null;
+  }
+
+  public void setDateIsSet(boolean value) {
+    if (!value) {
+      this.date = null;
+    }
+  }
+
+  @Override
+  public void setFieldValue(_Fields field, @org.apache.thrift.annotation.Nullable java.lang.Object value) {
+    switch (field) {
+    case FIO:
+      if (value == null) {
+        unsetFio();
+      } else {
+        setFio((java.lang.String)value);
+      }
+      break;
+
+    case INNFL:
+      if (value == null) {
+        unsetInnfl();
+      } else {
+        setInnfl((java.lang.String)value);
+      }
+      break;
+
+    case SHARE_SUM:
+      if (value == null) {
+        unsetShareSum();
+      } else {
+        setShareSum((java.lang.Double)value);
+      }
+      break;
+
+    case SHARE_PERCENTAGE:
+      if (value == null) {
+        unsetSharePercentage();
+      } else {
+        setSharePercentage((java.lang.Double)value);
+      }
+      break;
+
+    case DATE:
+      if (value == null) {
+        unsetDate();
+      } else {
+        setDate((java.lang.String)value);
+      }
+      break;
+
+    }
+  }
+
+  @org.apache.thrift.annotation.Nullable
+  @Override
+  public java.lang.Object getFieldValue(_Fields field) {
+    switch (field) {
+    case FIO:
+      return getFio();
+
+    case INNFL:
+      return getInnfl();
+
+    case SHARE_SUM:
+      return getShareSum();
+
+    case SHARE_PERCENTAGE:
+      return getSharePercentage();
+
+    case DATE:
+      return getDate();
+
+    }
+    throw new java.lang.IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  @Override
+  public boolean isSet(_Fields field) {
+    if (field == null) {
+      throw new java.lang.IllegalArgumentException();
+    }
+
+    switch (field) {
+    case FIO:
+      return isSetFio();
+    case INNFL:
+      return isSetInnfl();
+    case SHARE_SUM:
+      return isSetShareSum();
+    case SHARE_PERCENTAGE:
+      return isSetSharePercentage();
+    case DATE:
+      return isSetDate();
+    }
+    throw new java.lang.IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(java.lang.Object that) {
+    if (that instanceof FounderFL)
+      return this.equals((FounderFL)that);
+    return false;
+  }
+
+  public boolean equals(FounderFL that) {
+    if (that == null)
+      return false;
+    if (this == that)
+      return true;
+
+    boolean this_present_fio = true && this.isSetFio();
+    boolean that_present_fio = true && that.isSetFio();
+    if (this_present_fio || that_present_fio) {
+      if (!(this_present_fio && that_present_fio))
+        return false;
+      if (!this.fio.equals(that.fio))
+        return false;
+    }
+
+    boolean this_present_innfl = true && this.isSetInnfl();
+    boolean that_present_innfl = true && that.isSetInnfl();
+    if (this_present_innfl || that_present_innfl) {
+      if (!(this_present_innfl && that_present_innfl))
+        return false;
+      if (!this.innfl.equals(that.innfl))
+        return false;
+    }
+
+    boolean this_present_share_sum = true && this.isSetShareSum();
+    boolean that_present_share_sum = true && that.isSetShareSum();
+    if (this_present_share_sum || that_present_share_sum) {
+      if (!(this_present_share_sum && that_present_share_sum))
+        return false;
+      if (this.share_sum != that.share_sum)
+        return false;
+    }
+
+    boolean this_present_share_percentage = true && this.isSetSharePercentage();
+    boolean that_present_share_percentage = true && that.isSetSharePercentage();
+    if (this_present_share_percentage || that_present_share_percentage) {
+      if (!(this_present_share_percentage && that_present_share_percentage))
+        return false;
+      if (this.share_percentage != that.share_percentage)
+        return false;
+    }
+
+    boolean this_present_date = true && this.isSetDate();
+    boolean that_present_date = true && that.isSetDate();
+    if (this_present_date || that_present_date) {
+      if (!(this_present_date && that_present_date))
+        return false;
+      if (!this.date.equals(that.date))
+        return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int hashCode = 1;
+
+    hashCode = hashCode * 8191 + ((isSetFio()) ? 131071 : 524287);
+    if (isSetFio())
+      hashCode = hashCode * 8191 + fio.hashCode();
+
+    hashCode = hashCode * 8191 + ((isSetInnfl()) ? 131071 : 524287);
+    if (isSetInnfl())
+      hashCode = hashCode * 8191 + innfl.hashCode();
+
+    hashCode = hashCode * 8191 + ((isSetShareSum()) ? 131071 : 524287);
+    if (isSetShareSum())
+      hashCode = hashCode * 8191 + org.apache.thrift.TBaseHelper.hashCode(share_sum);
+
+    hashCode = hashCode * 8191 + ((isSetSharePercentage()) ? 131071 : 524287);
+    if (isSetSharePercentage())
+      hashCode = hashCode * 8191 + org.apache.thrift.TBaseHelper.hashCode(share_percentage);
+
+    hashCode = hashCode * 8191 + ((isSetDate()) ? 131071 : 524287);
+    if (isSetDate())
+      hashCode = hashCode * 8191 + date.hashCode();
+
+    return hashCode;
+  }
+
+  @Override
+  public int compareTo(FounderFL other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+
+    lastComparison = java.lang.Boolean.compare(isSetFio(), other.isSetFio());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetFio()) {
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.fio, other.fio);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = java.lang.Boolean.compare(isSetInnfl(), other.isSetInnfl());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetInnfl()) {
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.innfl, other.innfl);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = java.lang.Boolean.compare(isSetShareSum(), other.isSetShareSum());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetShareSum()) {
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.share_sum, other.share_sum);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = java.lang.Boolean.compare(isSetSharePercentage(), other.isSetSharePercentage());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetSharePercentage()) {
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.share_percentage, other.share_percentage);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = java.lang.Boolean.compare(isSetDate(), other.isSetDate());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetDate()) {
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.date, other.date);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  @org.apache.thrift.annotation.Nullable
+  @Override
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
+  public _Fields[] getFields() {
+    return _Fields.values();
+  }
+
+  public java.util.Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> getFieldMetaData() {
+    return metaDataMap;
+  }
+
+  @Override
+  public void read(org.apache.thrift.protocol.TProtocol iprot) throws org.apache.thrift.TException {
+    scheme(iprot).read(iprot, this);
+  }
+
+  @Override
+  public void write(org.apache.thrift.protocol.TProtocol oprot) throws org.apache.thrift.TException {
+    scheme(oprot).write(oprot, this);
+  }
+
+  @Override
+  public java.lang.String toString() {
+    java.lang.StringBuilder sb = new java.lang.StringBuilder("FounderFL(");
+    boolean first = true;
+
+    if (isSetFio()) {
+      sb.append("fio:");
+      if (this.fio == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.fio);
+      }
+      first = false;
+    }
+    if (isSetInnfl()) {
+      if (!first) sb.append(", ");
+      sb.append("innfl:");
+      if (this.innfl == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.innfl);
+      }
+      first = false;
+    }
+    if (isSetShareSum()) {
+      if (!first) sb.append(", ");
+      sb.append("share_sum:");
+      sb.append(this.share_sum);
+      first = false;
+    }
+    if (isSetSharePercentage()) {
+      if (!first) sb.append(", ");
+      sb.append("share_percentage:");
+      sb.append(this.share_percentage);
+      first = false;
+    }
+    if (isSetDate()) {
+      if (!first) sb.append(", ");
+      sb.append("date:");
+      if (this.date == null) {
+        sb.append("null");
+      } else {
+        sb.append(this.date);
+      }
+      first = false;
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate() throws org.apache.thrift.TException {
+    // check for required fields
+    // check for sub-struct validity
+  }
+
+  private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+    try {
+      write(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(out)));
+    } catch (org.apache.thrift.TException te) {
+      throw new java.io.IOException(te);
+    }
+  }
+
+  private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+    try {
+      // it doesn't seem like you should have to do this, but java serialization is wacky, and doesn't call the default constructor.
+      __isset_bitfield = 0;
+      read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
+    } catch (org.apache.thrift.TException te) {
+      throw new java.io.IOException(te);
+    }
+  }
+
+  private static class FounderFLStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
+    @Override
+    public FounderFLStandardScheme getScheme() {
+      return new FounderFLStandardScheme();
+    }
+  }
+
+  private static class FounderFLStandardScheme extends org.apache.thrift.scheme.StandardScheme<FounderFL> {
+
+    @Override
+    public void read(org.apache.thrift.protocol.TProtocol iprot, FounderFL struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TField schemeField;
+      iprot.readStructBegin();
+      while (true)
+      {
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == org.apache.thrift.protocol.TType.STOP) { 
+          break;
+        }
+        switch (schemeField.id) {
+          case 1: // FIO
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRING) {
+              struct.fio = iprot.readString();
+              struct.setFioIsSet(true);
+            } else { 
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+          case 2: // INNFL
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRING) {
+              struct.innfl = iprot.readString();
+              struct.setInnflIsSet(true);
+            } else { 
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+          case 3: // SHARE_SUM
+            if (schemeField.type == org.apache.thrift.protocol.TType.DOUBLE) {
+              struct.share_sum = iprot.readDouble();
+              struct.setShareSumIsSet(true);
+            } else { 
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+          case 4: // SHARE_PERCENTAGE
+            if (schemeField.type == org.apache.thrift.protocol.TType.DOUBLE) {
+              struct.share_percentage = iprot.readDouble();
+              struct.setSharePercentageIsSet(true);
+            } else { 
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+          case 5: // DATE
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRING) {
+              struct.date = iprot.readString();
+              struct.setDateIsSet(true);
+            } else { 
+              org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+          default:
+            org.apache.thrift.protocol.TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        iprot.readFieldEnd();
+      }
+      iprot.readStructEnd();
+
+      // check for required fields of primitive type, which can't be checked in the validate method
+      struct.validate();
+    }
+
+    @Override
+    public void write(org.apache.thrift.protocol.TProtocol oprot, FounderFL struct) throws org.apache.thrift.TException {
+      struct.validate();
+
+      oprot.writeStructBegin(STRUCT_DESC);
+      if (struct.fio != null) {
+        if (struct.isSetFio()) {
+          oprot.writeFieldBegin(FIO_FIELD_DESC);
+          oprot.writeString(struct.fio);
+          oprot.writeFieldEnd();
+        }
+      }
+      if (struct.innfl != null) {
+        if (struct.isSetInnfl()) {
+          oprot.writeFieldBegin(INNFL_FIELD_DESC);
+          oprot.writeString(struct.innfl);
+          oprot.writeFieldEnd();
+        }
+      }
+      if (struct.isSetShareSum()) {
+        oprot.writeFieldBegin(SHARE_SUM_FIELD_DESC);
+        oprot.writeDouble(struct.share_sum);
+        oprot.writeFieldEnd();
+      }
+      if (struct.isSetSharePercentage()) {
+        oprot.writeFieldBegin(SHARE_PERCENTAGE_FIELD_DESC);
+        oprot.writeDouble(struct.share_percentage);
+        oprot.writeFieldEnd();
+      }
+      if (struct.date != null) {
+        if (struct.isSetDate()) {
+          oprot.writeFieldBegin(DATE_FIELD_DESC);
+          oprot.writeString(struct.date);
+          oprot.writeFieldEnd();
+        }
+      }
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
+    }
+
+  }
+
+  private static class FounderFLTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
+    @Override
+    public FounderFLTupleScheme getScheme() {
+      return new FounderFLTupleScheme();
+    }
+  }
+
+  private static class FounderFLTupleScheme extends org.apache.thrift.scheme.TupleScheme<FounderFL> {
+
+    @Override
+    public void write(org.apache.thrift.protocol.TProtocol prot, FounderFL struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol oprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      java.util.BitSet optionals = new java.util.BitSet();
+      if (struct.isSetFio()) {
+        optionals.set(0);
+      }
+      if (struct.isSetInnfl()) {
+        optionals.set(1);
+      }
+      if (struct.isSetShareSum()) {
+        optionals.set(2);
+      }
+      if (struct.isSetSharePercentage()) {
+        optionals.set(3);
+      }
+      if (struct.isSetDate()) {
+        optionals.set(4);
+      }
+      oprot.writeBitSet(optionals, 5);
+      if (struct.isSetFio()) {
+        oprot.writeString(struct.fio);
+      }
+      if (struct.isSetInnfl()) {
+        oprot.writeString(struct.innfl);
+      }
+      if (struct.isSetShareSum()) {
+        oprot.writeDouble(struct.share_sum);
+      }
+      if (struct.isSetSharePercentage()) {
+        oprot.writeDouble(struct.share_percentage);
+      }
+      if (struct.isSetDate()) {
+        oprot.writeString(struct.date);
+      }
+    }
+
+    @Override
+    public void read(org.apache.thrift.protocol.TProtocol prot, FounderFL struct) throws org.apache.thrift.TException {
+      org.apache.thrift.protocol.TTupleProtocol iprot = (org.apache.thrift.protocol.TTupleProtocol) prot;
+      java.util.BitSet incoming = iprot.readBitSet(5);
+      if (incoming.get(0)) {
+        struct.fio = iprot.readString();
+        struct.setFioIsSet(true);
+      }
+      if (incoming.get(1)) {
+        struct.innfl = iprot.readString();
+        struct.setInnflIsSet(true);
+      }
+      if (incoming.get(2)) {
+        struct.share_sum = iprot.readDouble();
+        struct.setShareSumIsSet(true);
+      }
+      if (incoming.get(3)) {
+        struct.share_percentage = iprot.readDouble();
+        struct.setSharePercentageIsSet(true);
+      }
+      if (incoming.get(4)) {
+        struct.date = iprot.readString();
+        struct.setDateIsSet(true);
+      }
+    }
+  }
+
+  private static <S extends org.apache.thrift.scheme.IScheme> S scheme(org.apache.thrift.protocol.TProtocol proto) {
+    return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+  }
+}
+
