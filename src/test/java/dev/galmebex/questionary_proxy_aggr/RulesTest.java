@@ -13,6 +13,7 @@ import dev.galmebex.questionary_proxy_aggr.dadata_party.PartyContent;
 import dev.galmebex.questionary_proxy_aggr.kontur_focus_api.KonturFocusResponse;
 import dev.galmebex.questionary_proxy_aggr.kontur_focus_beneficial_owner.BeneficialOwnerResponse;
 import dev.galmebex.questionary_proxy_aggr.kontur_focus_egr_details.EgrDetailsLegalEntity;
+import dev.galmebex.questionary_proxy_aggr.kontur_focus_req.Contractor;
 import dev.galmebex.questionary_proxy_aggr.kontur_focus_req.ReqLegalEntity;
 import dev.galmebex.questionary_proxy_aggr.kontur_focus_req.ReqResponse;
 import java.util.Arrays;
@@ -67,6 +68,14 @@ class RulesTest {
         RuntimeException wrongAlternative = assertThrows(RuntimeException.class, licences::getReqResponses);
         assertTrue(wrongAlternative.getMessage().endsWith("currently set to licences_responses"));
         assertThrows(NullPointerException.class, () -> KonturFocusResponse.req_responses(null));
+
+        // A rejected null leaves the alternative that was set, with its value.
+        KonturFocusResponse before = licences.deepCopy();
+        assertThrows(NullPointerException.class, () -> licences.setReqResponses(null));
+        assertEquals(before, licences);
+        Contractor legal = Contractor.legal_entity(new ReqLegalEntity());
+        assertThrows(NullPointerException.class, () -> legal.setIndividualEntity(null));
+        assertTrue(legal.isSetLegalEntity());
     }
 
     @Test

@@ -381,10 +381,10 @@ public class KonturFocusResponse extends TUnion<KonturFocusResponse, KonturFocus
     }
 
     public void setReqResponses(ReqResponses value) {
-        setField_ = _Fields.REQ_RESPONSES;
         // A null value is rejected with NullPointerException, whose message names the alternative,
         // so a set alternative always carries a value.
         value_ = Objects.requireNonNull(value, "_Fields.REQ_RESPONSES");
+        setField_ = _Fields.REQ_RESPONSES;
     }
 
     public EgrDetailsResponses getEgrDetailsResponses() {
@@ -396,8 +396,8 @@ public class KonturFocusResponse extends TUnion<KonturFocusResponse, KonturFocus
     }
 
     public void setEgrDetailsResponses(EgrDetailsResponses value) {
-        setField_ = _Fields.EGR_DETAILS_RESPONSES;
         value_ = Objects.requireNonNull(value, "_Fields.EGR_DETAILS_RESPONSES");
+        setField_ = _Fields.EGR_DETAILS_RESPONSES;
     }
 
     public LicencesResponses getLicencesResponses() {
@@ -409,8 +409,8 @@ public class KonturFocusResponse extends TUnion<KonturFocusResponse, KonturFocus
     }
 
     public void setLicencesResponses(LicencesResponses value) {
-        setField_ = _Fields.LICENCES_RESPONSES;
         value_ = Objects.requireNonNull(value, "_Fields.LICENCES_RESPONSES");
+        setField_ = _Fields.LICENCES_RESPONSES;
     }
 
     public BeneficialOwnerResponses getBeneficialOwnerResponses() {
@@ -422,8 +422,8 @@ public class KonturFocusResponse extends TUnion<KonturFocusResponse, KonturFocus
     }
 
     public void setBeneficialOwnerResponses(BeneficialOwnerResponses value) {
-        setField_ = _Fields.BENEFICIAL_OWNER_RESPONSES;
         value_ = Objects.requireNonNull(value, "_Fields.BENEFICIAL_OWNER_RESPONSES");
+        setField_ = _Fields.BENEFICIAL_OWNER_RESPONSES;
     }
 
     public boolean isSetReqResponses() {

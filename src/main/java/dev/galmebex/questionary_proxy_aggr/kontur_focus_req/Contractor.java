@@ -264,8 +264,8 @@ public class Contractor extends org.apache.thrift.TUnion<Contractor, Contractor.
   }
 
   public void setLegalEntity(ReqLegalEntity value) {
-    setField_ = _Fields.LEGAL_ENTITY;
     value_ = java.util.Objects.requireNonNull(value,"_Fields.LEGAL_ENTITY");
+    setField_ = _Fields.LEGAL_ENTITY;
   }
 
   public ReqIndividualEntity getIndividualEntity() {
@@ -277,8 +277,8 @@ public class Contractor extends org.apache.thrift.TUnion<Contractor, Contractor.
   }
 
   public void setIndividualEntity(ReqIndividualEntity value) {
-    setField_ = _Fields.INDIVIDUAL_ENTITY;
     value_ = java.util.Objects.requireNonNull(value,"_Fields.INDIVIDUAL_ENTITY");
+    setField_ = _Fields.INDIVIDUAL_ENTITY;
   }
 
   public boolean isSetLegalEntity() {
