@@ -1003,7 +1003,7 @@ private static final _Fields optionals[] = {_Fields.AREA_FIAS_ID,_Fields.AREA_KL
     // casts to TTupleProtocol, so a protocol that reports another scheme fails with a
     // ClassCastException.
     private static <S extends IScheme> S scheme(TProtocol proto) {
-        return (S) (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY)
+        return (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY)
                 .getScheme();
     }
 }
